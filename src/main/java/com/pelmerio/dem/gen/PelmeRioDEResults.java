@@ -24,7 +24,7 @@ public interface PelmeRioDEResults extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     PelmeRioDEResults.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6F51A3FABED8A507EE2D91A44A13BC8E"
-                    ).resolveHandle("loanlogicsderesultseac7type")
+                    ).resolveHandle("pelmerioderesultsd943type")
     ;
     
     /**

@@ -24,7 +24,7 @@ public interface PelmeRioDEResultsDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     PelmeRioDEResultsDocument.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s6F51A3FABED8A507EE2D91A44A13BC8E"
-                    ).resolveHandle("loanlogicsderesults92b7doctype")
+                    ).resolveHandle("pelmerioderesultsbd33doctype")
     ;
     
     /**
