@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -46,5 +47,31 @@ public class DEDataTypeTest
 
         data.setDescriptorArray(new DescriptorType[] {w, w});
         assertArrayEquals(new String[] {"w", "w"}, texts(data));
+    }
+
+    @Test
+    public void ithAccessorsPastTheEndThrow()
+    {
+        DEDataType data = DEDataType.Factory.newInstance();
+        data.addNewDescriptor().setStringValue("x");
+        DescriptorType other = DescriptorType.Factory.newInstance();
+        Runnable[] calls = {
+            () -> data.getDescriptorArray(1),
+            () -> data.isNilDescriptorArray(1),
+            () -> data.setDescriptorArray(1, other),
+            () -> data.setNilDescriptorArray(1),
+        };
+        for (Runnable call : calls)
+        {
+            try
+            {
+                call.run();
+                fail("no IndexOutOfBoundsException");
+            }
+            catch (IndexOutOfBoundsException expected)
+            {
+                assertArrayEquals(new String[] {"x"}, texts(data));
+            }
+        }
     }
 }
