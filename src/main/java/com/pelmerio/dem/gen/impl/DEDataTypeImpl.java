@@ -104,18 +104,18 @@ public class DEDataTypeImpl extends XmlComplexContentImpl implements DEDataType
     /**
      * Sets array of all "Descriptor" element
      */
-    public void setDescriptorArray(DescriptorType[] xxDescriptorArray)
+    public void setDescriptorArray(DescriptorType[] descriptorArray)
     {
         // This is the only accessor here that does not take the monitor itself before calling
         // check_orphaned.
         check_orphaned();
-        arraySetterHelper(xxDescriptorArray, DESCRIPTOR$0);
+        arraySetterHelper(descriptorArray, DESCRIPTOR$0);
     }
     
     /**
      * Sets ith "Descriptor" element
      */
-    public void setDescriptorArray(int i, DescriptorType xxDescriptor)
+    public void setDescriptorArray(int i, DescriptorType descriptor)
     {
         synchronized (monitor())
         {
@@ -128,7 +128,7 @@ public class DEDataTypeImpl extends XmlComplexContentImpl implements DEDataType
             }
             // Copies the given value into the existing slot. The slot must already exist; grow the
             // list with insertNewDescriptor or addNewDescriptor first.
-            target.set(xxDescriptor);
+            target.set(descriptor);
         }
     }
     
