@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML PagesNotExtracted(@).
+ * An XML PagesNotExtractedType(@).
  *
  * This is a complex type.
  */

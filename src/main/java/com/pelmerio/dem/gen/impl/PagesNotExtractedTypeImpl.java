@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML PagesNotExtracted(@).
+ * An XML PagesNotExtractedType(@).
  *
  * This is a complex type.
  */
